@@ -1,0 +1,9 @@
+package com.mivilio.petmovesmart;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.mivilio.petmovesmart";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "0.2";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 3;
+}
